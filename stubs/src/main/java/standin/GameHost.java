@@ -3,6 +3,7 @@ package standin;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,14 +37,14 @@ public class GameHost {
 	private static Path modRoot;
 	private static String modId;
 
-	/** Loads the mod beside META-INF/mods.toml once, as the loader does on a client. */
+	// Loads the mod beside META-INF/mods.toml once, as the loader does on a client.
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		modRoot = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(modRoot)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = modRoot.relativize(file).toString().replace('/', '.');
@@ -52,10 +53,12 @@ public class GameHost {
 					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-					modBus.register(type);
+					subscribers.add(type);
 			}
 		}
+		IEventBus modBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		subscribers.forEach(modBus::register);
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
@@ -68,7 +71,7 @@ public class GameHost {
 		return english == null ? text.key() : english.getAsString();
 	}
 
-	/** Each item tagged for a slot that the mod's Curios entity files grant the player. */
+	// Each item tagged for a slot that the mod's Curios entity files grant the player.
 	private static Map<ResourceLocation, String> playerSlots() throws Exception {
 		Map<ResourceLocation, String> slots = new LinkedHashMap<>();
 		try (Stream<Path> files = Files.walk(modRoot.resolve("data"))) {
@@ -84,7 +87,7 @@ public class GameHost {
 		return slots;
 	}
 
-	/** Runs three curio ticks of the item worn in the slot. */
+	// Runs three curio ticks of the item worn in the slot.
 	public static SlotContext wear(Item item, String slot, LivingEntity wearer) {
 		SlotContext context = new SlotContext(slot, wearer, 0, false, true);
 		for (int tick = 0; tick < 3 && item instanceof ICurioItem curio; tick++)
@@ -92,7 +95,7 @@ public class GameHost {
 		return context;
 	}
 
-	/** The vertices that the item's curio renderer draws, by texture. */
+	// The vertices that the item's curio renderer draws, by texture.
 	public static Map<ResourceLocation, Integer> draw(Item item, SlotContext context) {
 		Map<ResourceLocation, Integer> vertices = new LinkedHashMap<>();
 		CuriosRendererRegistry.getRenderer(item).ifPresent(renderer -> renderer.render(new ItemStack(item), context, new PoseStack(), null,
