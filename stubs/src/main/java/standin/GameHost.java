@@ -76,8 +76,9 @@ public class GameHost {
 		Map<ResourceLocation, String> slots = new LinkedHashMap<>();
 		try (Stream<Path> files = Files.walk(modRoot.resolve("data"))) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.getParent().endsWith("curios/entities"))::iterator) {
-				if (json(file).getAsJsonArray("entities").contains(new JsonPrimitive("player")))
-					for (JsonElement slot : json(file).getAsJsonArray("slots")) {
+				JsonObject entities = json(file);
+				if (entities.getAsJsonArray("entities").contains(new JsonPrimitive("player")))
+					for (JsonElement slot : entities.getAsJsonArray("slots")) {
 						Path tag = modRoot.resolve("data/curios/tags/items/" + slot.getAsString() + ".json");
 						for (JsonElement item : Files.exists(tag) ? json(tag).getAsJsonArray("values") : List.<JsonElement>of())
 							slots.put(new ResourceLocation(item.getAsString()), slot.getAsString());
