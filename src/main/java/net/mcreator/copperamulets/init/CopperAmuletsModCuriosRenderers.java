@@ -19,6 +19,7 @@ import net.mcreator.copperamulets.client.renderer.QuartzAmuletRenderer;
 import net.mcreator.copperamulets.client.renderer.RedstoneAmuletRenderer;
 import net.mcreator.copperamulets.client.renderer.SlimeAmuletRenderer;
 import net.minecraft.world.item.Item;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -26,7 +27,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CopperAmuletsModCuriosRenderers {
 	/**
 	 * Each amulet gets its own layer location, but all seventeen are baked from the same mesh
