@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -18,7 +17,7 @@ public class CopperAmuletsModTabs {
 	 * supplied lazily, so the item holder is only resolved when the tab is built, after items are
 	 * registered.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> AMULETS = REGISTRY.register("amulets", () -> CreativeModeTab.builder().title(Component.translatable("item_group.copper_amulets.amulets")).icon(() -> new ItemStack((ItemLike) CopperAmuletsModItems.EMPTY_AMULET.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> AMULETS = REGISTRY.register("amulets", () -> CreativeModeTab.builder().title(Component.translatable("item_group.copper_amulets.amulets")).icon(() -> new ItemStack(CopperAmuletsModItems.EMPTY_AMULET.get())).displayItems((parameters, tabData) -> {
 		// The order of accept calls is the display order, which puts gold ahead of empty. Each
 		// item must be accepted only once, because the tab builder rejects a duplicate stack with
 		// an exception.
