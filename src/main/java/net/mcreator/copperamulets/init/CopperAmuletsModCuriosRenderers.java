@@ -18,7 +18,6 @@ import net.mcreator.copperamulets.client.renderer.OceanAmuletRenderer;
 import net.mcreator.copperamulets.client.renderer.QuartzAmuletRenderer;
 import net.mcreator.copperamulets.client.renderer.RedstoneAmuletRenderer;
 import net.mcreator.copperamulets.client.renderer.SlimeAmuletRenderer;
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
